@@ -103,7 +103,6 @@ public class GWDFFEN_Categorie extends WDFenetre
 				super.setLibelle("");
 				super.setPositionInitiale(10,8);
 				super.setTailleInitiale(319,40);
-				super.setStyleLibelle(0x222222,-1,creerPolice_GEN("Droid Serif",-12.0,1),3,0,0x222222);
 				super.terminerInitialisation();
 			}
 		}

@@ -35,7 +35,6 @@ public class GWDFFEN_Main extends WDFenetre
 			super.setLibelle("Catégories");
 			super.setPositionInitiale(20,200);
 			super.setTailleInitiale(320,48);
-			super.setStyleLibelleRepos(0xffffff,creerPolice_GEN("Droid Serif",-16.0,1),0,0x222222);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -67,7 +66,6 @@ public class GWDFFEN_Main extends WDFenetre
 			super.setLibelle("Favoris");
 			super.setPositionInitiale(20,270);
 			super.setTailleInitiale(320,48);
-			super.setStyleLibelleRepos(0xffffff,creerPolice_GEN("Droid Serif",-16.0,1),0,0x222222);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
