@@ -35,17 +35,18 @@ public class WDAPIHF
 		WDDescRequeteWDR requete = chercherRequete(nom);
 		if (requete != null)
 			return requete;
-		WDFichierHF fichier = projet.m_tables.get(sansCasseNiAccent(nom));
+		String cle = sansCasseNiAccent(nom);
+		WDFichierHF fichier = projet.m_tables.get(cle);
 		if (fichier != null)
 			return fichier;
 		try (Cursor tables = projet.m_bdd.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null))
 		{
 			while (tables.moveToNext())
 			{
-				if (sansCasseNiAccent(tables.getString(0)).equals(sansCasseNiAccent(nom)))
+				if (sansCasseNiAccent(tables.getString(0)).equals(cle))
 				{
 					fichier = new WDFichierHF(tables.getString(0));
-					projet.m_tables.put(sansCasseNiAccent(nom), fichier);
+					projet.m_tables.put(cle, fichier);
 					return fichier;
 				}
 			}

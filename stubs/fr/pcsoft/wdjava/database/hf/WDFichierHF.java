@@ -35,9 +35,10 @@ public class WDFichierHF
 	public WDObjet getRubriqueSansCasseNiAccent(String nom)
 	{
 		String[] colonnes = m_enregistrement.getColumnNames();
+		String cle = WDAPIHF.sansCasseNiAccent(nom);
 		for (int i = 0; i < colonnes.length; i++)
 		{
-			if (!WDAPIHF.sansCasseNiAccent(colonnes[i]).equals(WDAPIHF.sansCasseNiAccent(nom)))
+			if (!WDAPIHF.sansCasseNiAccent(colonnes[i]).equals(cle))
 				continue;
 			switch (m_enregistrement.getType(i))
 			{
