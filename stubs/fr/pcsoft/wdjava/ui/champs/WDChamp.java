@@ -8,7 +8,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -47,12 +50,15 @@ public abstract class WDChamp extends WDObjet
 
 	/**
 	 * La police de ce nom, de cette taille (sa valeur absolue, en sp) et de ce style (Typeface.NORMAL
-	 * à BOLD_ITALIC).
+	 * à BOLD_ITALIC): celle que l'application livre sous ce nom (res/font, en minuscules, espaces en
+	 * _), sinon celle du système.
 	 */
 	protected static TextPaint creerPolice_GEN(String nom, double taille, int style)
 	{
 		TextPaint police = new TextPaint();
-		police.setTypeface(Typeface.create(nom, style));
+		Context contexte = WDProjet.ms_instance.m_contexte;
+		int idPolice = contexte.getResources().getIdentifier(nom.toLowerCase(Locale.ROOT).replace(' ', '_'), "font", contexte.getPackageName());
+		police.setTypeface(idPolice != 0 ? Typeface.create(contexte.getResources().getFont(idPolice), style) : Typeface.create(nom, style));
 		police.setTextSize((float) Math.abs(taille));
 		return police;
 	}
