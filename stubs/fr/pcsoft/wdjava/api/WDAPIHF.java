@@ -32,10 +32,10 @@ public class WDAPIHF
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom)
 	{
 		WDProjet projet = WDProjet.ms_instance;
-		WDDescRequeteWDR requete = chercherRequete(nom);
+		String cle = sansCasseNiAccent(nom);
+		WDDescRequeteWDR requete = chercherRequete(cle);
 		if (requete != null)
 			return requete;
-		String cle = sansCasseNiAccent(nom);
 		WDFichierHF fichier = projet.m_tables.get(cle);
 		if (fichier != null)
 			return fichier;
@@ -56,7 +56,7 @@ public class WDAPIHF
 
 	public static WDDescRequeteWDR getRequeteSansCasseNiAccent(String nom)
 	{
-		WDDescRequeteWDR requete = chercherRequete(nom);
+		WDDescRequeteWDR requete = chercherRequete(sansCasseNiAccent(nom));
 		if (requete == null)
 			throw new IllegalArgumentException("Requête inconnue : " + nom);
 		return requete;
@@ -67,11 +67,14 @@ public class WDAPIHF
 		requete.executer(parametres);
 	}
 
-	private static WDDescRequeteWDR chercherRequete(String nom)
+	/**
+	 * La requête dont le nom, sans casse ni accent, est cette clé; null s'il n'y en a pas.
+	 */
+	private static WDDescRequeteWDR chercherRequete(String cle)
 	{
 		for (WDDescRequeteWDR requete : WDProjet.ms_instance.m_requetes)
 		{
-			if (sansCasseNiAccent(requete.getNomLogique()).equals(sansCasseNiAccent(nom)))
+			if (sansCasseNiAccent(requete.getNomLogique()).equals(cle))
 				return requete;
 		}
 		return null;
