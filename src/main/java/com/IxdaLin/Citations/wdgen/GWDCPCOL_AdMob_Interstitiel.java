@@ -91,16 +91,16 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 
 	
 	/**
-	 * Each call to AfficheInterstitielAdMob replaces this ad, and the listener reads this field
-	 * rather than a local when loading ends, so it acts on whichever ad the field holds at that
-	 * moment.
+	 * Each call to AfficheInterstitielAdMob replaces this ad; its listener shows the ad that the
+	 * same call created, whatever the field holds when loading ends.
 	 */
 	public static InterstitialAd interstitial;
 	// Callback : nom de la procédure WL appelée avec le résultat de l'affichage
 	public static void AfficheInterstitielAdMob(String adUnitId,
 			String Callback) {
 	    // Create an ad.
-	    interstitial = new InterstitialAd(getActiviteEnCours());
+	    final InterstitialAd ad = new InterstitialAd(getActiviteEnCours());
+	    interstitial = ad;
 	    interstitial.setAdUnitId(adUnitId);
 
 	    // Set the AdListener.
@@ -109,7 +109,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	        Log.d("WM", "Publicité chargée. Affichage...");
 	        // The ad is shown as soon as it has loaded, and the WL procedure named by Callback
 	        // then receives true.
-	        interstitial.show();
+	        ad.show();
 	        WDCollProc.appelProcedureWL(Callback, true);
 	      }
 
