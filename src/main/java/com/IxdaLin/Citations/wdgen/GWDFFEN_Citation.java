@@ -67,7 +67,7 @@ public class GWDFFEN_Citation extends WDFenetre
 				if (WDAPIHF.getFichierSansCasseNiAccent("citation").getRubriqueSansCasseNiAccent("favoris").getBoolean()) {
 					// Row values are positional. They follow the order in which
 					// initialiserSousObjets registers the attributes: IdCitation, NomAuteur,
-					// LaCitation, Catgégorie, Favoris. Reordering either list moves values into
+					// LaCitation, Categorie, Favoris. Reordering either list moves values into
 					// the wrong labels.
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Citation, new WDObjet[]{
 						WDAPIHF.getFichierSansCasseNiAccent("citation").getRubriqueSansCasseNiAccent("idcitations"),
@@ -285,13 +285,13 @@ public class GWDFFEN_Citation extends WDFenetre
 			}
 		}
 		
-		class GWDATT_Catgegorie extends WDAttributZR
+		class GWDATT_Categorie extends WDAttributZR
 		{
 			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setNom("ATT_Catgégorie");
+				super.setNom("ATT_Categorie");
 				super.setChampAssocie(GWDZR_Citation.this.mWD_LIB_Categorie);
 				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Citation.this.activerEcoute();
@@ -535,7 +535,7 @@ public class GWDFFEN_Citation extends WDFenetre
 		public GWDATT_IdCitation mWD_ATT_IdCitation;
 		public GWDATT_NomAuteur mWD_ATT_NomAuteur;
 		public GWDATT_LaCitation mWD_ATT_LaCitation;
-		public GWDATT_Catgegorie mWD_ATT_Catgegorie;
+		public GWDATT_Categorie mWD_ATT_Categorie;
 		public GWDATT_Favoris mWD_ATT_Favoris;
 		
 		public GWDLIB_IdCitation mWD_LIB_IdCitation;
@@ -555,7 +555,7 @@ public class GWDFFEN_Citation extends WDFenetre
 			mWD_ATT_IdCitation=new GWDATT_IdCitation();
 			mWD_ATT_NomAuteur=new GWDATT_NomAuteur();
 			mWD_ATT_LaCitation=new GWDATT_LaCitation();
-			mWD_ATT_Catgegorie=new GWDATT_Catgegorie();
+			mWD_ATT_Categorie=new GWDATT_Categorie();
 			mWD_ATT_Favoris=new GWDATT_Favoris();
 			mWD_LIB_LaCitation=new GWDLIB_LaCitation();
 			mWD_LIB_NomAuteur=new GWDLIB_NomAuteur();
@@ -575,8 +575,8 @@ public class GWDFFEN_Citation extends WDFenetre
 			super.ajouterAttributZR(mWD_ATT_NomAuteur);
 			mWD_ATT_LaCitation.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_LaCitation);
-			mWD_ATT_Catgegorie.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_Catgegorie);
+			mWD_ATT_Categorie.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Categorie);
 			mWD_ATT_Favoris.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_Favoris);
 			mWD_LIB_LaCitation.initialiserObjet();
