@@ -131,7 +131,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	 * Runs as the WL procedure CallbackAffichagePubGlobal and leads on to FEN_Citation.
 	 */
 	public static void fWD_callbackAffichagePubGlobal(
- 			final WDObjet nomProcedureRappel1) 
+ 			final WDObjet resultatAffichage) 
 	{
 		// initExecProcGlobale is always paired with finExecProcGlobale in the finally block, even
 		// if opening the window throws.
@@ -139,7 +139,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 		try
 		{
 		// Le résultat de l'affichage est lu, la fenêtre s'ouvre dans tous les cas
-		WDParametre.traiterParametre(nomProcedureRappel1,1,false,1).getBoolean();
+		WDParametre.traiterParametre(resultatAffichage,1,false,1).getBoolean();
 		
 		WDAPIFenetre.ouvreFille(GWDPCitation_sur_lArt.getInstance().mWD_FEN_Citation);
 		
@@ -154,13 +154,13 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	 * Same pattern as fWD_callbackAffichagePubGlobal, but it leads on to FEN_Partage.
 	 */
 	public static void fWD_callbackAffichagePubGlobalFEN_Partage(
- 			final WDObjet nomProcedureRappel1) 
+ 			final WDObjet resultatAffichage) 
 	{
 		ms_instance.initExecProcGlobale("CallbackAffichagePubGlobalFEN_Partage");
 		try
 		{
 		// Le résultat de l'affichage est lu, la fenêtre s'ouvre dans tous les cas
-		WDParametre.traiterParametre(nomProcedureRappel1,1,false,1).getBoolean();
+		WDParametre.traiterParametre(resultatAffichage,1,false,1).getBoolean();
 		
 		WDAPIFenetre.ouvreFille(GWDPCitation_sur_lArt.getInstance().mWD_FEN_Partage);
 		
