@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -160,22 +159,22 @@ public class GWDFFEN_Categorie extends WDFenetre
 			super.selectionLigne();
 			// Same alternation as ZR_Citation in FEN_Citation, towards FEN_Citation: the first tap
 			// opens it, the next one asks for the interstitial, whose callback opens it.
-			if(GWDPCitation_sur_lArt.getInstance().vWD_gnTempsApparition.opEgal(1))
+			if(GWDPCitation_sur_lArt.vWD_gnTempsApparition.opEgal(1))
 			{
-				WDAPIFenetre.titreSuivant(new WDChaineA("Patientez...").getString());
+				WDAPIFenetre.titreSuivant("Patientez...");
 				WDAPIDivers.sablier();
 				if(!WDAPIVM.enModeSimulateur().getBoolean())
 				{
-					GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob(new WDChaineA("ca-app-pub-0000000000000000/0000000000").getString(),new WDChaineA("CallbackAffichagePubGlobal").getString());
+					GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-0000000000000000/0000000000","CallbackAffichagePubGlobal");
 				}
 				WDAPIVM.multitache(new WDEntier4(-1));
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
-				WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
-				GWDPCitation_sur_lArt.getInstance().vWD_gnTempsApparition.setValeur(0);
+				WDAPIDivers.sablier(0);
+				WDAPIFenetre.titreSuivant("");
+				GWDPCitation_sur_lArt.vWD_gnTempsApparition.setValeur(0);
 			}
 			else
 			{
-				GWDPCitation_sur_lArt.getInstance().vWD_gnTempsApparition.opInc();
+				GWDPCitation_sur_lArt.vWD_gnTempsApparition.opInc();
 				WDAPIFenetre.ouvreFille(GWDPCitation_sur_lArt.getInstance().mWD_FEN_Citation);
 			}
 		}

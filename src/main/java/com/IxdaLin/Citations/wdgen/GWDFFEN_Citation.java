@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -37,11 +35,6 @@ public class GWDFFEN_Citation extends WDFenetre
 	public void declarerGlobale(WDObjet []parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		if(parametres!=null)
-		{
-			int nIdx=parametres.length;
-			
-		}
 	}
 	
 	@Override
@@ -49,8 +42,6 @@ public class GWDFFEN_Citation extends WDFenetre
 	{
 		super.init();
 		
-		// Gets the project instance before its static favourites flag is read on the next line.
-		GWDPCitation_sur_lArt.getInstance();
 		// The flag picks what the list shows: when set, only citations whose favoris field is
 		// true; otherwise, the rows the req_categorie query returns for the category chosen in
 		// FEN_Categorie.
@@ -659,27 +650,27 @@ public class GWDFFEN_Citation extends WDFenetre
 			// A tap either shows an ad or opens the share window, never both. Starting from 0: the
 			// first tap raises the counter to 1 and opens FEN_Partage. The second sees 1, shows
 			// the ad and resets to 0. So every second tap shows the ad and opens nothing.
-			if(GWDPCitation_sur_lArt.getInstance().vWD_gnTempsApparition.opEgal(1))
+			if(GWDPCitation_sur_lArt.vWD_gnTempsApparition.opEgal(1))
 			{
 				// The "Patientez..." title and the hourglass cover the wait for the ad. Both are
 				// reset below whatever the ad call does.
-				WDAPIFenetre.titreSuivant(new WDChaineA("Patientez...").getString());
+				WDAPIFenetre.titreSuivant("Patientez...");
 				WDAPIDivers.sablier();
 				// Under the simulator the ad call is skipped, but the counter is still reset.
 				if(!WDAPIVM.enModeSimulateur().getBoolean())
 				{
-					GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob(new WDChaineA("ca-app-pub-0000000000000000/0000000000").getString(),new WDChaineA("CallbackAffichagePubGlobalFEN_Partage").getString());
+					GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-0000000000000000/0000000000","CallbackAffichagePubGlobalFEN_Partage");
 				}
 				// Gives pending events a chance to run before the hourglass and title are cleared.
 				WDAPIVM.multitache(new WDEntier4(-1));
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
-				WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
+				WDAPIDivers.sablier(0);
+				WDAPIFenetre.titreSuivant("");
 				// Resets only after the ad attempt, so the next tap opens the share window again.
-				GWDPCitation_sur_lArt.getInstance().vWD_gnTempsApparition.setValeur(0);
+				GWDPCitation_sur_lArt.vWD_gnTempsApparition.setValeur(0);
 			}
 			else
 			{
-				GWDPCitation_sur_lArt.getInstance().vWD_gnTempsApparition.opInc();
+				GWDPCitation_sur_lArt.vWD_gnTempsApparition.opInc();
 				// Incremented before the share window opens, so the count is kept even if opening
 				// it does not return.
 				WDAPIFenetre.ouvreFille(GWDPCitation_sur_lArt.getInstance().mWD_FEN_Partage);
