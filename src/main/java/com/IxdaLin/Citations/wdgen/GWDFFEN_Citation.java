@@ -647,9 +647,9 @@ public class GWDFFEN_Citation extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			// A tap either shows an ad or opens the share window, never both. Starting from 0: the
-			// first tap raises the counter to 1 and opens FEN_Partage. The second sees 1, shows
-			// the ad and resets to 0. So every second tap shows the ad and opens nothing.
+			// Starting from 0: the first tap raises the counter to 1 and opens FEN_Partage. The
+			// second sees 1, asks for the ad and resets to 0; the ad's callback then opens
+			// FEN_Partage, whether the ad loaded or not.
 			if(GWDPCitation_sur_lArt.vWD_gnTempsApparition.opEgal(1))
 			{
 				// The "Patientez..." title and the hourglass cover the wait for the ad. Both are
